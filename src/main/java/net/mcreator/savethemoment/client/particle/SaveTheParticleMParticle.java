@@ -1,0 +1,59 @@
+package net.mcreator.savethemoment.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SaveTheParticleMParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static SaveTheParticleMParticleProvider provider(SpriteSet spriteSet) {
+		return new SaveTheParticleMParticleProvider(spriteSet);
+	}
+
+	public static class SaveTheParticleMParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SaveTheParticleMParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SaveTheParticleMParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected SaveTheParticleMParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(1f, 1f);
+		this.f_107663_ *= 4f;
+		this.f_107225_ = Math.max(1, 1 + (this.f_107223_.m_188503_(2) - 1));
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!f_107220_)
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 1 + 1, 1));
+	}
+}
