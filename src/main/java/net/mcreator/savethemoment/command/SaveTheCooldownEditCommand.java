@@ -2,7 +2,7 @@ package net.mcreator.savethemoment.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.mcreator.savethemoment.procedures.SaveTheUpdateDurationProcedure;
+import net.mcreator.savethemoment.procedures.SaveTheUpdateCooldownProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +31,7 @@ public class SaveTheCooldownEditCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							SaveTheUpdateDurationProcedure.execute(arguments, entity);
+							SaveTheUpdateCooldownProcedure.execute(arguments, entity);
 							return 0;
 						})));
 	}
