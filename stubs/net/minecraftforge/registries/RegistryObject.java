@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
-	final java.util.function.Supplier<? extends T> supplier;
-	T value;
-	RegistryObject(java.util.function.Supplier<? extends T> supplier) { this.supplier = supplier; }
+	final net.minecraft.resources.ResourceLocation id;
+	private final java.util.function.Supplier<? extends T> supplier;
+	private T value;
+	RegistryObject(net.minecraft.resources.ResourceLocation id, java.util.function.Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	T make() { return value = supplier.get(); }
 	public T get() { return value; }
 }

@@ -16,10 +16,7 @@ public class Entity {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities));
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider p : capabilities)
-			if (p.getCapability(cap, side).value() != null)
-				return p.getCapability(cap, side);
-		return LazyOptional.empty();
+		return capabilities.isEmpty() ? LazyOptional.empty() : capabilities.get(0).getCapability(cap, side);
 	}
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -29,4 +26,5 @@ public class Entity {
 	public float m_146909_() { return 0; }
 	public Level m_9236_() { return level; }
 	public Direction m_6350_() { return null; }
+	public String toString() { return x + " " + y + " " + z; }
 }

@@ -9,7 +9,7 @@ import net.mcreator.savethemoment.init.SavethemomentModMobEffects;
 import net.mcreator.savethemoment.init.SavethemomentModParticleTypes;
 import net.mcreator.savethemoment.network.SaveTheExpireButtonMessage;
 import net.mcreator.savethemoment.network.SaveTheKeybindMessage;
-import net.mcreator.savethemoment.network.SavethemomentModVariables;
+import net.mcreator.savethemoment.network.SavethemomentModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,8 +30,7 @@ public class SavethemomentMod {
 		SavethemomentModMenus.REGISTRY.register(bus);
 		addNetworkMessage(SaveTheKeybindMessage.class, SaveTheKeybindMessage::buffer, SaveTheKeybindMessage::new, SaveTheKeybindMessage::handler);
 		addNetworkMessage(SaveTheExpireButtonMessage.class, SaveTheExpireButtonMessage::buffer, SaveTheExpireButtonMessage::new, SaveTheExpireButtonMessage::handler);
-		addNetworkMessage(SavethemomentModVariables.PlayerVariablesSyncMessage.class, SavethemomentModVariables.PlayerVariablesSyncMessage::buffer, SavethemomentModVariables.PlayerVariablesSyncMessage::new,
-				SavethemomentModVariables.PlayerVariablesSyncMessage::handler);
+		addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

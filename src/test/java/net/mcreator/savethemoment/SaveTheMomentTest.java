@@ -5,36 +5,30 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.savethemoment.init.*;
-import net.mcreator.savethemoment.network.SavethemomentModVariables.PlayerVariables;
+import net.mcreator.savethemoment.network.SavethemomentModVariables;
 import net.mcreator.savethemoment.world.inventory.SaveTheExpireMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class SaveTheMomentTest {
-	static PlayerVariables vars(Entity player) {
-		return player.getCapability(net.mcreator.savethemoment.network.SavethemomentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
+	static final String COOLDOWN = "effects [effect.savethemoment.save_the_cooldown 600], screen []";
 
-	static String effects() {
-		return server.effects.values().stream().map(e -> e.effect.m_19481_() + " " + e.duration).toList() + " " + client.effects.keySet().equals(server.effects.keySet());
-	}
-
-	// saves at 1.5 64 -2.5 with health 20, walks to 7.5 70 3.2, is hurt to 6, lets the moment run out
-	static void moment() throws Exception {
+	// saves at 1.5 64 -2.5 with health 20, walks to 7.5 70 3.2, is hurt to 6, and the moment runs out
+	static void expire() {
 		start();
-		walk(1.5, 64, -2.5);
+		walk(1.5, 64, -2.5, 20);
 		press(89);
-		walk(7.5, 70, 3.2);
-		health(6);
+		walk(7.5, 70, 3.2, 6);
 		tick(200);
 	}
 
+	static List<Object> saved(net.minecraft.world.entity.Entity player) {
+		var v = player.getCapability(SavethemomentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return List.of(v.SaveTheX, v.SaveTheY, v.SaveTheZ, v.SaveTheHealth, v.IsSavingTheMoment);
+	}
+
 	@Test
-	void loading() throws Exception {
-		start();
+	void loading() {
 		assertNotNull(SavethemomentModMobEffects.SAVE_THE_COOLDOWN.get());
 		assertNotNull(SavethemomentModMobEffects.SAVE_THE_MOMENT_EFFECT.get());
 		assertNotNull(PARTICLES.providers().get(SavethemomentModParticleTypes.SAVE_THE_PARTICLE_M.get()));
@@ -44,70 +38,61 @@ class SaveTheMomentTest {
 	}
 
 	@Test
-	void saveTheMoment() throws Exception {
+	void save() {
 		start();
-		walk(1.5, 64, -2.5);
-		health(15);
+		walk(1.5, 64, -2.5, 15);
 		press(89);
-		for (Entity p : List.of(server, client))
-			assertEquals(List.of(1.5, 64.0, -2.5, 15.0, true), List.of(vars(p).SaveTheX, vars(p).SaveTheY, vars(p).SaveTheZ, vars(p).SaveTheHealth, vars(p).IsSavingTheMoment));
-		assertEquals("[effect.savethemoment.save_the_moment_effect 200] true", effects());
+		assertEquals(List.of(1.5, 64.0, -2.5, 15.0, true), saved(server));
+		assertEquals(saved(server), saved(client));
+		assertTrue(state().contains("effects [effect.savethemoment.save_the_moment_effect 200]"));
 	}
 
 	@Test
-	void momentEnds() throws Exception {
-		moment();
-		SaveTheExpireMenu menu = (SaveTheExpireMenu) client.f_36096_;
+	void expireOpensTheScreen() {
+		expire();
+		var menu = (SaveTheExpireMenu) client.f_36096_;
 		assertEquals(List.of(7, 70, 3), List.of(menu.x, menu.y, menu.z));
-		assertTrue(texts().toString().matches(".*button_return.*button_stay.*label_save_the_moment_effect_has_expir.*"));
+		assertTrue(state().matches(".*effects \\[], screen \\[.*button_return, .*button_stay, .*label_save_the_moment_effect_has_expir].*"));
 	}
 
 	@Test
-	void returnToTheMoment() throws Exception {
-		moment();
+	void returnButton() {
+		expire();
 		click("return");
-		assertEquals(List.of(1.5, 64.0, -2.5, 1.5, 64.0, -2.5, 20f), List.of(server.m_20185_(), server.m_20186_(), server.m_20189_(), client.m_20185_(), client.m_20186_(), client.m_20189_(), server.m_21223_()));
-		assertTrue(Level.SOUNDS.contains(new ResourceLocation("entity.enderman.teleport")));
-		assertEquals("[effect.savethemoment.save_the_cooldown 600] true", effects());
-		assertNull(MC.f_91080_);
+		assertEquals("at 1.5 64.0 -2.5 (client 1.5 64.0 -2.5), health 20.0, " + COOLDOWN + ", sounds [minecraft:entity.enderman.teleport, minecraft:entity.enderman.teleport]", state());
 	}
 
 	@Test
-	void stay() throws Exception {
-		moment();
+	void stayButton() {
+		expire();
 		click("stay");
-		assertEquals(List.of(7.5, 70.0, 3.2), List.of(server.m_20185_(), server.m_20186_(), server.m_20189_()));
-		assertEquals("[effect.savethemoment.save_the_cooldown 600] true", effects());
-		assertNull(MC.f_91080_);
+		assertEquals("at 7.5 70.0 3.2 (client 7.5 70.0 3.2), health 6.0, " + COOLDOWN + ", sounds []", state());
 	}
 
 	@Test
-	void escapeClosesTheScreen() throws Exception {
-		moment();
+	void escape() {
+		expire();
 		press(256);
-		assertNull(MC.f_91080_);
+		assertTrue(state().endsWith("screen [], sounds []"));
 	}
 
 	@Test
-	void pressAgainEndsTheMoment() throws Exception {
+	void pressAgainEndsTheMoment() {
 		start();
 		press(89);
-		tick(10);
 		press(89);
-		assertEquals("[effect.savethemoment.save_the_cooldown 600] true", effects());
-		assertInstanceOf(SaveTheExpireMenu.class, client.f_36096_);
+		assertTrue(state().contains("effects [effect.savethemoment.save_the_cooldown 600], screen [gui"));
 	}
 
 	@Test
-	void pressDuringCooldownChangesNothing() throws Exception {
+	void pressDuringCooldown() {
 		start();
 		press(89);
 		press(89);
 		press(256);
-		walk(9, 64, 9);
+		walk(9, 64, 9, 20);
 		press(89);
-		assertEquals(0.0, vars(server).SaveTheX);
-		assertEquals("[effect.savethemoment.save_the_cooldown 600] true", effects());
-		assertNull(MC.f_91080_);
+		assertEquals(0.0, saved(server).get(0));
+		assertTrue(state().contains(COOLDOWN));
 	}
 }

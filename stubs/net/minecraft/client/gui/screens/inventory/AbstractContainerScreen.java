@@ -13,10 +13,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Button> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
-	protected int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
-	public void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
+	public void m_7856_() {}
 	public void m_7379_() {}
 	public boolean m_7043_() { return false; }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
