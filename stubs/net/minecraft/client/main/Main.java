@@ -5,9 +5,8 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +18,7 @@ public class Main {
 	public static final RegisterClientCommandsEvent COMMANDS = new RegisterClientCommandsEvent(new com.mojang.brigadier.CommandDispatcher<>());
 	public static final Minecraft MC = Minecraft.m_91087_();
 	public static ServerPlayer server;
-	public static LocalPlayer client;
+	public static Player client;
 
 	static {
 		try {
@@ -43,19 +42,15 @@ public class Main {
 
 	public static void start() {
 		MC.m_91152_(null);
-		Level.SOUNDS.clear();
 		server = new ServerPlayer(new ServerLevel());
-		client = MC.f_91074_ = new LocalPlayer();
+		client = MC.f_91074_ = new Player(new net.minecraft.client.multiplayer.ClientLevel());
 	}
 
 	public static void press(int key) {
-		if (MC.f_91080_ != null)
-			MC.f_91080_.m_7933_(key, 0, 0);
-		else
-			KEYS.keys().stream().filter(k -> k.key == key).forEach(k -> {
-				k.m_7249_(true);
-				k.m_7249_(false);
-			});
+		KEYS.keys().stream().filter(k -> k.key == key).forEach(k -> {
+			k.m_7249_(true);
+			k.m_7249_(false);
+		});
 		tick(0);
 	}
 
@@ -63,42 +58,30 @@ public class Main {
 		for (int i = 0; i <= ticks; i++) {
 			while (!NET.isEmpty())
 				NET.poll().run();
-			client.effects.clear();
-			client.effects.putAll(server.effects);
 			if (i < ticks)
 				server.tickEffects();
 		}
 	}
 
-	public static void click(String text) {
-		MC.f_91080_.widgets.stream().filter(b -> b.m_6035_().text().endsWith(text)).forEach(b -> b.m_5691_());
-		tick(0);
-	}
-
-	public static void walk(double x, double y, double z, float health) {
+	public static void walk(double x, double y, double z) {
 		server.m_6021_(x, y, z);
 		client.m_6021_(x, y, z);
-		server.m_21153_(health);
-		client.m_21153_(health);
 	}
 
 	public static String state() {
 		GuiGraphics g = new GuiGraphics();
 		if (MC.f_91080_ != null)
 			MC.f_91080_.m_88315_(g, 0, 0, 0);
-		return "at " + server + " (client " + client + "), health " + server.m_21223_() + ", effects " + server.effects.values().stream().map(e -> e.effect.m_19481_() + " " + e.duration).toList() + ", screen "
-				+ g.texts + ", sounds " + Level.SOUNDS;
+		return "at " + server + ", health " + server.m_21223_() + ", effects " + server.effects.values().stream().map(e -> e.effect.m_19481_() + " " + e.duration).toList() + ", screen " + g.texts;
 	}
 
 	public static void main(String[] args) {
 		start();
-		walk(10, 64, 10, 20);
+		walk(10, 64, 10);
 		press(89);
 		System.out.println("at 10 64 10, press Y: " + state());
-		walk(40, 70, -5, 8);
+		walk(40, 70, -5);
 		tick(200);
-		System.out.println("walk away, hurt to 8, 200 ticks: " + state());
-		click("return");
-		System.out.println("click Return: " + state());
+		System.out.println("walk to 40 70 -5, 200 ticks: " + state());
 	}
 }

@@ -1,26 +1,25 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private final List<Method> listeners = new ArrayList<>();
 	public void register(Object target) {
-		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class) {
+		for (Method m : ((Class<?>) target).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
 				m.setAccessible(true);
-				listeners.put(m, target);
+				listeners.add(m);
 			}
 	}
 	public void post(Object event) {
-		listeners.forEach((m, target) -> {
+		for (Method m : listeners)
 			try {
 				if (m.getParameterTypes()[0].isInstance(event))
-					m.invoke(target, event);
+					m.invoke(null, event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
-		});
 	}
 }

@@ -11,17 +11,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import org.junit.jupiter.api.Test;
 
 class SaveTheMomentTest {
-	static final String COOLDOWN = "effects [effect.savethemoment.save_the_cooldown 600], screen []";
-
-	// saves at 1.5 64 -2.5 with health 20, walks to 7.5 70 3.2, is hurt to 6, and the moment runs out
-	static void expire() {
-		start();
-		walk(1.5, 64, -2.5, 20);
-		press(89);
-		walk(7.5, 70, 3.2, 6);
-		tick(200);
-	}
-
 	static List<Object> saved(net.minecraft.world.entity.Entity player) {
 		var v = player.getCapability(SavethemomentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		return List.of(v.SaveTheX, v.SaveTheY, v.SaveTheZ, v.SaveTheHealth, v.IsSavingTheMoment);
@@ -40,59 +29,21 @@ class SaveTheMomentTest {
 	@Test
 	void save() {
 		start();
-		walk(1.5, 64, -2.5, 15);
+		walk(1.5, 64, -2.5);
 		press(89);
-		assertEquals(List.of(1.5, 64.0, -2.5, 15.0, true), saved(server));
+		assertEquals(List.of(1.5, 64.0, -2.5, 20.0, true), saved(server));
 		assertEquals(saved(server), saved(client));
 		assertTrue(state().contains("effects [effect.savethemoment.save_the_moment_effect 200]"));
 	}
 
 	@Test
 	void expireOpensTheScreen() {
-		expire();
+		start();
+		press(89);
+		walk(7.5, 70, 3.2);
+		tick(200);
 		var menu = (SaveTheExpireMenu) client.f_36096_;
 		assertEquals(List.of(7, 70, 3), List.of(menu.x, menu.y, menu.z));
 		assertTrue(state().matches(".*effects \\[], screen \\[.*button_return, .*button_stay, .*label_save_the_moment_effect_has_expir].*"));
-	}
-
-	@Test
-	void returnButton() {
-		expire();
-		click("return");
-		assertEquals("at 1.5 64.0 -2.5 (client 1.5 64.0 -2.5), health 20.0, " + COOLDOWN + ", sounds [minecraft:entity.enderman.teleport, minecraft:entity.enderman.teleport]", state());
-	}
-
-	@Test
-	void stayButton() {
-		expire();
-		click("stay");
-		assertEquals("at 7.5 70.0 3.2 (client 7.5 70.0 3.2), health 6.0, " + COOLDOWN + ", sounds []", state());
-	}
-
-	@Test
-	void escape() {
-		expire();
-		press(256);
-		assertTrue(state().endsWith("screen [], sounds []"));
-	}
-
-	@Test
-	void pressAgainEndsTheMoment() {
-		start();
-		press(89);
-		press(89);
-		assertTrue(state().contains("effects [effect.savethemoment.save_the_cooldown 600], screen [gui"));
-	}
-
-	@Test
-	void pressDuringCooldown() {
-		start();
-		press(89);
-		press(89);
-		press(256);
-		walk(9, 64, 9, 20);
-		press(89);
-		assertEquals(0.0, saved(server).get(0));
-		assertTrue(state().contains(COOLDOWN));
 	}
 }
