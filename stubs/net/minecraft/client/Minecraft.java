@@ -8,10 +8,5 @@ public class Minecraft {
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
-		if ((f_91080_ = screen) != null)
-			screen.m_6575_(this, 427, 240);
-	}
+	public void m_91152_(AbstractContainerScreen<?> screen) {}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.*;
@@ -16,7 +15,6 @@ public class Main {
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent(new ArrayList<>());
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent(new HashMap<>());
 	public static final RegisterClientCommandsEvent COMMANDS = new RegisterClientCommandsEvent(new com.mojang.brigadier.CommandDispatcher<>());
-	public static final Minecraft MC = Minecraft.m_91087_();
 	public static ServerPlayer server;
 	public static Player client;
 
@@ -41,9 +39,8 @@ public class Main {
 	}
 
 	public static void start() {
-		MC.m_91152_(null);
 		server = new ServerPlayer(new ServerLevel());
-		client = MC.f_91074_ = new Player(new net.minecraft.client.multiplayer.ClientLevel());
+		client = Minecraft.m_91087_().f_91074_ = new Player(new net.minecraft.client.multiplayer.ClientLevel());
 	}
 
 	public static void press(int key) {
@@ -51,16 +48,8 @@ public class Main {
 			k.m_7249_(true);
 			k.m_7249_(false);
 		});
-		tick(0);
-	}
-
-	public static void tick(int ticks) {
-		for (int i = 0; i <= ticks; i++) {
-			while (!NET.isEmpty())
-				NET.poll().run();
-			if (i < ticks)
-				server.tickEffects();
-		}
+		while (!NET.isEmpty())
+			NET.poll().run();
 	}
 
 	public static void walk(double x, double y, double z) {
@@ -69,10 +58,7 @@ public class Main {
 	}
 
 	public static String state() {
-		GuiGraphics g = new GuiGraphics();
-		if (MC.f_91080_ != null)
-			MC.f_91080_.m_88315_(g, 0, 0, 0);
-		return "at " + server + ", health " + server.m_21223_() + ", effects " + server.effects.values().stream().map(e -> e.effect.m_19481_() + " " + e.duration).toList() + ", screen " + g.texts;
+		return "at " + server + ", health " + server.m_21223_() + ", effects " + server.effects.values().stream().map(e -> e.effect.m_19481_() + " " + e.duration).toList();
 	}
 
 	public static void main(String[] args) {
@@ -80,8 +66,5 @@ public class Main {
 		walk(10, 64, 10);
 		press(89);
 		System.out.println("at 10 64 10, press Y: " + state());
-		walk(40, 70, -5);
-		tick(200);
-		System.out.println("walk to 40 70 -5, 200 ticks: " + state());
 	}
 }

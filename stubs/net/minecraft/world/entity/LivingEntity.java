@@ -8,19 +8,9 @@ public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health = 20;
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
-	public void tickEffects() {
-		for (MobEffectInstance i : List.copyOf(effects.values()))
-			if (--i.duration <= 0)
-				m_21195_(i.effect);
-	}
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.effect, instance); return true; }
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance i = effects.remove(effect);
-		if (i != null)
-			effect.m_6386_(this, null, i.amplifier);
-		return i != null;
-	}
+	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = health; }
 }

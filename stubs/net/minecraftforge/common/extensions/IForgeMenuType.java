@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.*;
-
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType<T> factory) { return factory; }
+	static <T> net.minecraft.world.inventory.MenuType<T> create(net.minecraft.world.inventory.MenuType<T> factory) { return factory; }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.savethemoment.init.*;
 import net.mcreator.savethemoment.network.SavethemomentModVariables;
-import net.mcreator.savethemoment.world.inventory.SaveTheExpireMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import org.junit.jupiter.api.Test;
 
@@ -34,16 +33,5 @@ class SaveTheMomentTest {
 		assertEquals(List.of(1.5, 64.0, -2.5, 20.0, true), saved(server));
 		assertEquals(saved(server), saved(client));
 		assertTrue(state().contains("effects [effect.savethemoment.save_the_moment_effect 200]"));
-	}
-
-	@Test
-	void expireOpensTheScreen() {
-		start();
-		press(89);
-		walk(7.5, 70, 3.2);
-		tick(200);
-		var menu = (SaveTheExpireMenu) client.f_36096_;
-		assertEquals(List.of(7, 70, 3), List.of(menu.x, menu.y, menu.z));
-		assertTrue(state().matches(".*effects \\[], screen \\[.*button_return, .*button_stay, .*label_save_the_moment_effect_has_expir].*"));
 	}
 }

@@ -7,6 +7,6 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	public Player(net.minecraft.world.level.Level level) { super(level); }
-	public void m_6915_() { f_36096_ = null; }
+	public void m_6915_() {}
 	public Inventory m_150109_() { return inventory; }
 }

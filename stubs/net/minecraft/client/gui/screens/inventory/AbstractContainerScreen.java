@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -10,23 +9,18 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	public final List<Button> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
+	public final void m_6575_(Minecraft minecraft, int width, int height) {}
 	public void m_7856_() {}
 	public void m_7379_() {}
 	public boolean m_7043_() { return false; }
-	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(g, partialTicks, mouseX, mouseY);
-		widgets.forEach(b -> g.m_280614_(f_96547_, b.m_6035_(), 0, 0, 0, false));
-		m_280003_(g, mouseX, mouseY);
-	}
+	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {}
 	public void m_280273_(GuiGraphics g) {}
 	public boolean m_7933_(int key, int scan, int mods) { return false; }
-	protected Button m_142416_(Button widget) { widgets.add(widget); return widget; }
+	protected Button m_142416_(Button widget) { return widget; }
 	protected abstract void m_7286_(GuiGraphics g, float partialTicks, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {}
