@@ -8,5 +8,4 @@ public class Minecraft {
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_91152_(AbstractContainerScreen<?> screen) {}
 }

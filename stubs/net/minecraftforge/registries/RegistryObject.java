@@ -7,5 +7,5 @@ public class RegistryObject<T> {
 	private T value;
 	RegistryObject(net.minecraft.resources.ResourceLocation id, java.util.function.Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	T make() { return value = supplier.get(); }
-	public T get() { return value; }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

@@ -4,8 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
 	public abstract boolean m_6875_(Player player);
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
 }

@@ -13,7 +13,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public final void m_6575_(Minecraft minecraft, int width, int height) {}
 	public void m_7856_() {}
 	public void m_7379_() {}
 	public boolean m_7043_() { return false; }
