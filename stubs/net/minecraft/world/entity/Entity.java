@@ -26,5 +26,6 @@ public class Entity {
 	public float m_146909_() { return 0; }
 	public Level m_9236_() { return level; }
 	public Direction m_6350_() { return null; }
+	public boolean m_20310_(int level) { return level <= 4; }
 	public String toString() { return x + " " + y + " " + z; }
 }

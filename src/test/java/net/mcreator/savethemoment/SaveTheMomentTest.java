@@ -33,5 +33,8 @@ class SaveTheMomentTest {
 		assertEquals(List.of(1.5, 64.0, -2.5, 20.0, true), saved(server));
 		assertEquals(saved(server), saved(client));
 		assertTrue(state().contains("effects [effect.savethemoment.save_the_moment_effect 200]"));
+		server.m_21153_(10);
+		press(89);
+		assertEquals(20, server.m_21223_());
 	}
 }

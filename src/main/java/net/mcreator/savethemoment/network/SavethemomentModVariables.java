@@ -86,13 +86,16 @@ public class SavethemomentModVariables {
 			context.enqueueWork(() -> {
 				Entity entity = context.getSender() != null ? context.getSender() : Minecraft.m_91087_().f_91074_;
 				PlayerVariables variables = entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.SaveTheX = message.data.SaveTheX;
-				variables.SaveTheY = message.data.SaveTheY;
-				variables.SaveTheZ = message.data.SaveTheZ;
-				variables.SaveTheHealth = message.data.SaveTheHealth;
-				variables.SaveTheCooldown = message.data.SaveTheCooldown;
-				variables.SaveTheDuration = message.data.SaveTheDuration;
-				variables.IsSavingTheMoment = message.data.IsSavingTheMoment;
+				PlayerVariables data = context.getSender() == null ? message.data : variables;
+				variables.SaveTheX = data.SaveTheX;
+				variables.SaveTheY = data.SaveTheY;
+				variables.SaveTheZ = data.SaveTheZ;
+				variables.SaveTheHealth = data.SaveTheHealth;
+				if (context.getSender() == null || context.getSender().m_20310_(3)) {
+					variables.SaveTheCooldown = message.data.SaveTheCooldown;
+					variables.SaveTheDuration = message.data.SaveTheDuration;
+				}
+				variables.IsSavingTheMoment = data.IsSavingTheMoment;
 			});
 			context.setPacketHandled(true);
 		}

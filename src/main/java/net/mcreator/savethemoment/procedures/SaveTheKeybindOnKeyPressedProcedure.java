@@ -22,7 +22,7 @@ public class SaveTheKeybindOnKeyPressedProcedure {
 								null).orElse(new SavethemomentModVariables.PlayerVariables())).SaveTheCooldown, 1));
 					if ((entity.getCapability(SavethemomentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SavethemomentModVariables.PlayerVariables())).SaveTheHealth > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+							_entity.m_21153_((float) (entity.getCapability(SavethemomentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SavethemomentModVariables.PlayerVariables())).SaveTheHealth);
 					}
 				}
 			}
